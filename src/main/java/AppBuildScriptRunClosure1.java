@@ -1,0 +1,93 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.internal.classpath.Instrumented;
+import org.gradle.internal.scripts.ScriptOrigin;
+
+public final class AppBuildScriptRunClosure1 extends Closure implements GeneratedClosure,
+        ScriptOrigin {
+    private static final String ORIGINAL_CLASS_NAME = "_BuildScript_$_run_closure1";
+    private static final String SIGNATURE = "ce86ff2c961968eb09fff2bf9fc06417";
+    private static ClassInfo staticClassInfo;
+    public static transient boolean __$stMC;
+    private static SoftReference callSiteArray;
+    
+    public AppBuildScriptRunClosure1(Object _outerInstance, Object _thisObject) {
+        super(_outerInstance, _thisObject);
+        this.getCallSiteArray();
+    }
+    
+    public Object doCall(Object it) {
+        CallSite[] sites = this.getCallSiteArray();
+        sites[0].callCurrent(this, 30);
+        sites[1].callCurrent(this, new AppBuildScriptRunClosure1Closure3(this, this.getThisObject()));
+        sites[2].callCurrent(this, new AppBuildScriptRunClosure1Closure4(this, this.getThisObject()));
+        sites[3].callCurrent(this, new AppBuildScriptRunClosure1Closure5(this, this.getThisObject()));
+        return sites[4].callCurrent(this, new AppBuildScriptRunClosure1Closure6(this, this.getThisObject()));
+    }
+    
+    @Generated
+    public Object doCall() {
+        this.getCallSiteArray();
+        return this.doCall((Object)null);
+    }
+    
+    public String getOriginalClassName() {
+        return ORIGINAL_CLASS_NAME;
+    }
+    
+    public String getContentHash() {
+        return SIGNATURE;
+    }
+    
+    protected MetaClass $getStaticMetaClass() {
+        return this.getClass() != AppBuildScriptRunClosure1.class ? ScriptBytecodeAdapter.initMetaClass(this) : (staticClassInfo == null ? (staticClassInfo = ClassInfo.getClassInfo(this.getClass())) : staticClassInfo).getMetaClass();
+    }
+    
+    private static void createCallSiteArrayNames(String[] names) {
+        names[0] = "compileSdkVersion";
+        names[1] = "defaultConfig";
+        names[2] = "buildTypes";
+        names[3] = "compileOptions";
+        names[4] = "testOptions";
+    }
+    
+    private static CallSiteArray createCallSiteArray() {
+        String[] names = new String[5];
+        createCallSiteArrayNames(names);
+        return new CallSiteArray(AppBuildScriptRunClosure1.class, names);
+    }
+    
+    private static CallSite[] getCallSiteArray() {
+        CallSiteArray array;
+        if (callSiteArray == null) {
+            array = instrumentedCallSiteArray();
+            callSiteArray = new SoftReference(array);
+        } else {
+            CallSiteArray cached;
+            if ((cached = (CallSiteArray)callSiteArray.get()) == null) {
+                array = instrumentedCallSiteArray();
+                callSiteArray = new SoftReference(array);
+            } else {
+                array = cached;
+            }
+        }
+        
+        return array.array;
+    }
+    
+    private static CallSiteArray instrumentedCallSiteArray() {
+        CallSiteArray array = createCallSiteArray();
+        Instrumented.groovyCallSites(array);
+        return array;
+    }
+    
+}

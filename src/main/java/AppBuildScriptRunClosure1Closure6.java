@@ -1,0 +1,82 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.internal.classpath.Instrumented;
+import org.gradle.internal.scripts.ScriptOrigin;
+
+public final class AppBuildScriptRunClosure1Closure6 extends Closure implements GeneratedClosure,
+        ScriptOrigin {
+    private static final String ORIGINAL_CLASS_NAME = "_BuildScript_$_run_closure1$_closure6";
+    private static final String SIGNATURE = "2689b1d47b0b1e006f1eb3496ca91f00";
+    private static ClassInfo staticClassInfo;
+    public static transient boolean __$stMC;
+    private static SoftReference callSiteArray;
+
+    public AppBuildScriptRunClosure1Closure6(Object _outerInstance, Object _thisObject) {
+        super(_outerInstance, _thisObject);
+        this.getCallSiteArray();
+    }
+    
+    public Object doCall(Object it) {
+        this.getCallSiteArray();
+        boolean animationsDisabled = true;
+        ScriptBytecodeAdapter.setGroovyObjectProperty(animationsDisabled, AppBuildScriptRunClosure1Closure6.class, this, "animationsDisabled");
+        return animationsDisabled;
+    }
+    
+    @Generated
+    public Object doCall() {
+        this.getCallSiteArray();
+        return this.doCall((Object)null);
+    }
+    
+    public String getOriginalClassName() {
+        return ORIGINAL_CLASS_NAME;
+    }
+    
+    public String getContentHash() {
+        return SIGNATURE;
+    }
+    
+    protected MetaClass $getStaticMetaClass() {
+        return this.getClass() != AppBuildScriptRunClosure1Closure6.class ? ScriptBytecodeAdapter.initMetaClass(this) : (staticClassInfo == null ? (staticClassInfo = ClassInfo.getClassInfo(this.getClass())) : staticClassInfo).getMetaClass();
+    }
+    
+    private static CallSiteArray createCallSiteArray() {
+        String[] names = new String[0];
+        return new CallSiteArray(AppBuildScriptRunClosure1Closure6.class, names);
+    }
+    
+    private static CallSite[] getCallSiteArray() {
+        CallSiteArray array;
+        if (callSiteArray == null) {
+            array = instrumentedCallSiteArray();
+            callSiteArray = new SoftReference(array);
+        } else {
+            CallSiteArray cached;
+            if ((cached = (CallSiteArray)callSiteArray.get()) == null) {
+                array = instrumentedCallSiteArray();
+                callSiteArray = new SoftReference(array);
+            } else {
+                array = cached;
+            }
+        }
+        
+        return array.array;
+    }
+    
+    private static CallSiteArray instrumentedCallSiteArray() {
+        CallSiteArray array = createCallSiteArray();
+        Instrumented.groovyCallSites(array);
+        return array;
+    }
+    
+}
