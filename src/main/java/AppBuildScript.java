@@ -7,6 +7,7 @@ import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.api.internal.project.ProjectScript;
+import org.gradle.internal.UncheckedException;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
@@ -24,9 +25,13 @@ public class AppBuildScript extends ProjectScript implements ScriptOrigin {
     
     public Object run() {
         CallSite[] sites = this.getCallSiteArray();
-        sites[0].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"plugin", "com.android.application"}));
-        sites[1].callCurrent(this, new AppBuildScriptRunClosure1(this, this));
-        return sites[2].callCurrent(this, new AppBuildScriptRunClosure2(this, this));
+        try {
+            sites[0].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"plugin", "com.android.application"}));
+            sites[1].callCurrent(this, new AppBuildScriptRunClosure1(this, this));
+            return sites[2].callCurrent(this, new AppBuildScriptRunClosure2(this, this));
+        } catch (Throwable t) {
+            throw UncheckedException.throwAsUncheckedException(t);
+        }
     }
     
     public String getOriginalClassName() {

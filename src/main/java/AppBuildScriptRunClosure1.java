@@ -25,7 +25,7 @@ public final class AppBuildScriptRunClosure1 extends Closure implements Generate
         this.getCallSiteArray();
     }
     
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = this.getCallSiteArray();
         sites[0].callCurrent(this, 30);
         sites[1].callCurrent(this, new AppBuildScriptRunClosure1Closure3(this, this.getThisObject()));
@@ -35,7 +35,7 @@ public final class AppBuildScriptRunClosure1 extends Closure implements Generate
     }
     
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         this.getCallSiteArray();
         return this.doCall((Object)null);
     }

@@ -25,7 +25,7 @@ public final class AppBuildScriptRunClosure1Closure3 extends Closure implements 
         this.getCallSiteArray();
     }
     
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = this.getCallSiteArray();
         sites[0].callCurrent(this, "mbaas.com.nifcloud.androidsegmentuserapp");
         sites[1].callCurrent(this, 30);
@@ -35,7 +35,7 @@ public final class AppBuildScriptRunClosure1Closure3 extends Closure implements 
     }
     
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         this.getCallSiteArray();
         return this.doCall((Object)null);
     }

@@ -24,12 +24,12 @@ public final class AppBuildScriptRunClosure1Closure4 extends Closure implements 
         this.getCallSiteArray();
     }
     
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         return this.getCallSiteArray()[0].callCurrent(this, new AppBuildScriptRunClosure1Closure4Closure7(this, this.getThisObject()));
     }
     
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         this.getCallSiteArray();
         return this.doCall((Object)null);
     }

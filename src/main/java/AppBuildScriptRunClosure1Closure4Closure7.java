@@ -24,7 +24,7 @@ public final class AppBuildScriptRunClosure1Closure4Closure7 extends Closure imp
         this.getCallSiteArray();
     }
     
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = this.getCallSiteArray();
         sites[0].callCurrent(this, false);
         Object defaultProguardFile = sites[2].callCurrent(this, "proguard-android.txt");
@@ -32,7 +32,7 @@ public final class AppBuildScriptRunClosure1Closure4Closure7 extends Closure imp
     }
     
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         this.getCallSiteArray();
         return this.doCall((Object)null);
     }

@@ -31,14 +31,14 @@ public final class AppBuildScriptRunClosure1Closure5 extends Closure implements 
         this.getCallSiteArray();
     }
     
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = this.getCallSiteArray();
         sites[0].callCurrent(this, JAVA_VERSION);
         return sites[1].callCurrent(this, JAVA_VERSION);
     }
     
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         this.getCallSiteArray();
         return this.doCall((Object)null);
     }

@@ -25,7 +25,7 @@ public final class AppBuildScriptRunClosure1Closure6 extends Closure implements 
         this.getCallSiteArray();
     }
     
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         this.getCallSiteArray();
         boolean animationsDisabled = true;
         ScriptBytecodeAdapter.setGroovyObjectProperty(animationsDisabled, AppBuildScriptRunClosure1Closure6.class, this, "animationsDisabled");
@@ -33,7 +33,7 @@ public final class AppBuildScriptRunClosure1Closure6 extends Closure implements 
     }
     
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         this.getCallSiteArray();
         return this.doCall((Object)null);
     }
