@@ -37,7 +37,7 @@ public final class AppBuildScriptRunClosure1 extends Closure implements Generate
     @Generated
     public Object doCall() throws Throwable {
         this.getCallSiteArray();
-        return this.doCall((Object)null);
+        return this.doCall(null);
     }
     
     public String getOriginalClassName() {

@@ -31,13 +31,13 @@ public final class AppBuildScriptRunClosure1Closure3 extends Closure implements 
         sites[1].callCurrent(this, 30);
         sites[2].callCurrent(this, 1);
         sites[3].callCurrent(this, "1.0");
-        return sites[4].callCurrent(this,  "androidx.test.runner.AndroidJUnitRunner");
+        return sites[4].callCurrent(this, "androidx.test.runner.AndroidJUnitRunner");
     }
     
     @Generated
     public Object doCall() throws Throwable {
         this.getCallSiteArray();
-        return this.doCall((Object)null);
+        return this.doCall(null);
     }
     
     public String getOriginalClassName() {

@@ -31,7 +31,7 @@ public final class AppBuildScriptRunClosure1Closure4 extends Closure implements 
     @Generated
     public Object doCall() throws Throwable {
         this.getCallSiteArray();
-        return this.doCall((Object)null);
+        return this.doCall(null);
     }
     
     public String getOriginalClassName() {

@@ -34,7 +34,7 @@ public final class AppBuildScriptRunClosure1Closure4Closure7 extends Closure imp
     @Generated
     public Object doCall() throws Throwable {
         this.getCallSiteArray();
-        return this.doCall((Object)null);
+        return this.doCall(null);
     }
     
     public String getOriginalClassName() {

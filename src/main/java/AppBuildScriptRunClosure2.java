@@ -32,7 +32,7 @@ public final class AppBuildScriptRunClosure2 extends Closure implements Generate
     @Generated
     public Object doCall() throws Throwable {
         this.getCallSiteArray();
-        return this.doCall((Object)null);
+        return this.doCall(null);
     }
     
     public String getOriginalClassName() {
