@@ -20,11 +20,11 @@ public class AppBuildScript extends ProjectScript implements ScriptOrigin {
 
     public AppBuildScript() {
         super();
-        this.getCallSiteArray();
+        getCallSiteArray();
     }
     
     public Object run() {
-        CallSite[] sites = this.getCallSiteArray();
+        CallSite[] sites = getCallSiteArray();
         try {
             sites[0].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"plugin", "com.android.application"}));
             sites[1].callCurrent(this, new AppBuildScriptRunClosure1(this, this));

@@ -22,11 +22,11 @@ public final class AppBuildScriptRunClosure1 extends Closure implements Generate
     
     public AppBuildScriptRunClosure1(Object _outerInstance, Object _thisObject) {
         super(_outerInstance, _thisObject);
-        this.getCallSiteArray();
+        getCallSiteArray();
     }
     
     public Object doCall(Object it) throws Throwable {
-        CallSite[] sites = this.getCallSiteArray();
+        CallSite[] sites = getCallSiteArray();
         sites[0].callCurrent(this, 30);
         sites[1].callCurrent(this, new AppBuildScriptRunClosure1Closure3(this, this.getThisObject()));
         sites[2].callCurrent(this, new AppBuildScriptRunClosure1Closure4(this, this.getThisObject()));
@@ -36,7 +36,7 @@ public final class AppBuildScriptRunClosure1 extends Closure implements Generate
     
     @Generated
     public Object doCall() throws Throwable {
-        this.getCallSiteArray();
+        getCallSiteArray();
         return this.doCall(null);
     }
     

@@ -22,11 +22,11 @@ public final class AppBuildScriptRunClosure1Closure3 extends Closure implements 
 
     public AppBuildScriptRunClosure1Closure3(Object _outerInstance, Object _thisObject) {
         super(_outerInstance, _thisObject);
-        this.getCallSiteArray();
+        getCallSiteArray();
     }
     
     public Object doCall(Object it) throws Throwable {
-        CallSite[] sites = this.getCallSiteArray();
+        CallSite[] sites = getCallSiteArray();
         sites[0].callCurrent(this, "mbaas.com.nifcloud.androidsegmentuserapp");
         sites[1].callCurrent(this, 30);
         sites[2].callCurrent(this, 1);
@@ -36,7 +36,7 @@ public final class AppBuildScriptRunClosure1Closure3 extends Closure implements 
     
     @Generated
     public Object doCall() throws Throwable {
-        this.getCallSiteArray();
+        getCallSiteArray();
         return this.doCall(null);
     }
     

@@ -21,16 +21,16 @@ public final class AppBuildScriptRunClosure1Closure4 extends Closure implements 
     
     public AppBuildScriptRunClosure1Closure4(Object _outerInstance, Object _thisObject) {
         super(_outerInstance, _thisObject);
-        this.getCallSiteArray();
+        getCallSiteArray();
     }
     
     public Object doCall(Object it) throws Throwable {
-        return this.getCallSiteArray()[0].callCurrent(this, new AppBuildScriptRunClosure1Closure4Closure7(this, this.getThisObject()));
+        return getCallSiteArray()[0].callCurrent(this, new AppBuildScriptRunClosure1Closure4Closure7(this, this.getThisObject()));
     }
     
     @Generated
     public Object doCall() throws Throwable {
-        this.getCallSiteArray();
+        getCallSiteArray();
         return this.doCall(null);
     }
     

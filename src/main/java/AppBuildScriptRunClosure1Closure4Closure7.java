@@ -21,11 +21,11 @@ public final class AppBuildScriptRunClosure1Closure4Closure7 extends Closure imp
     
     public AppBuildScriptRunClosure1Closure4Closure7(Object _outerInstance, Object _thisObject) {
         super(_outerInstance, _thisObject);
-        this.getCallSiteArray();
+        getCallSiteArray();
     }
     
     public Object doCall(Object it) throws Throwable {
-        CallSite[] sites = this.getCallSiteArray();
+        CallSite[] sites = getCallSiteArray();
         sites[0].callCurrent(this, false);
         Object defaultProguardFile = sites[2].callCurrent(this, "proguard-android.txt");
         return sites[1].callCurrent(this, defaultProguardFile, "proguard-rules.pro");
@@ -33,7 +33,7 @@ public final class AppBuildScriptRunClosure1Closure4Closure7 extends Closure imp
     
     @Generated
     public Object doCall() throws Throwable {
-        this.getCallSiteArray();
+        getCallSiteArray();
         return this.doCall(null);
     }
     

@@ -28,18 +28,18 @@ public final class AppBuildScriptRunClosure1Closure5 extends Closure implements 
 
     public AppBuildScriptRunClosure1Closure5(Object _outerInstance, Object _thisObject) {
         super(_outerInstance, _thisObject);
-        this.getCallSiteArray();
+        getCallSiteArray();
     }
     
     public Object doCall(Object it) throws Throwable {
-        CallSite[] sites = this.getCallSiteArray();
+        CallSite[] sites = getCallSiteArray();
         sites[0].callCurrent(this, JAVA_VERSION);
         return sites[1].callCurrent(this, JAVA_VERSION);
     }
     
     @Generated
     public Object doCall() throws Throwable {
-        this.getCallSiteArray();
+        getCallSiteArray();
         return this.doCall(null);
     }
     

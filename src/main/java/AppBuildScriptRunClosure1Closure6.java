@@ -22,11 +22,11 @@ public final class AppBuildScriptRunClosure1Closure6 extends Closure implements 
 
     public AppBuildScriptRunClosure1Closure6(Object _outerInstance, Object _thisObject) {
         super(_outerInstance, _thisObject);
-        this.getCallSiteArray();
+        getCallSiteArray();
     }
     
     public Object doCall(Object it) throws Throwable {
-        this.getCallSiteArray();
+        getCallSiteArray();
         boolean animationsDisabled = true;
         ScriptBytecodeAdapter.setGroovyObjectProperty(animationsDisabled, AppBuildScriptRunClosure1Closure6.class, this, "animationsDisabled");
         return animationsDisabled;
@@ -34,7 +34,7 @@ public final class AppBuildScriptRunClosure1Closure6 extends Closure implements 
     
     @Generated
     public Object doCall() throws Throwable {
-        this.getCallSiteArray();
+        getCallSiteArray();
         return this.doCall(null);
     }
     

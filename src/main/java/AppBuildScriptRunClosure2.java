@@ -22,16 +22,16 @@ public final class AppBuildScriptRunClosure2 extends Closure implements Generate
 
     public AppBuildScriptRunClosure2(Object _outerInstance, Object _thisObject) {
         super(_outerInstance, _thisObject);
-        this.getCallSiteArray();
+        getCallSiteArray();
     }
     
     public Object doCall(Object it) throws Throwable {
-        return this.getCallSiteArray()[0].callCurrent(this, "androidx.test:runner:1.3.0");
+        return getCallSiteArray()[0].callCurrent(this, "androidx.test:runner:1.3.0");
     }
     
     @Generated
     public Object doCall() throws Throwable {
-        this.getCallSiteArray();
+        getCallSiteArray();
         return this.doCall(null);
     }
     
