@@ -27,8 +27,7 @@ public final class AppBuildScriptRunClosure1Closure4Closure7 extends Closure imp
     public Object doCall(Object it) throws Throwable {
         CallSite[] sites = getCallSiteArray();
         sites[0].callCurrent(this, false);
-        Object defaultProguardFile = sites[2].callCurrent(this, "proguard-android.txt");
-        return sites[1].callCurrent(this, defaultProguardFile, "proguard-rules.pro");
+        return sites[1].callCurrent(this, sites[2].callCurrent(this, "proguard-android.txt"), "proguard-rules.pro");
     }
     
     @Generated
